@@ -4,22 +4,22 @@ import java.util.Map;
 import java.util.Random;
 
 import net.norsatec.shroomdealers.ShroomDealersMod;
-import net.norsatec.shroomdealers.item.ChampignonItem;
-import net.norsatec.shroomdealers.item.ChampignonSmokeBombItem;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.tags.ITag;
+import net.norsatec.shroomdealers.init.ShroomDealersModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.tags.ITag;
 
 /**
  * Right-click handler for the champignon dealer. It follows the same steps as the bay bolete
@@ -59,7 +59,7 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 				ShroomDealersMod.LOGGER.warn("Failed to load dependency sourceentity for procedure ChampignonDealerRightClickedOnEntity!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Only Integer or Double are accepted for x, y and z. Other boxed numbers throw
 		// ClassCastException here.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
@@ -68,26 +68,26 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 
 		// Sources that are not a LivingEntity are tested with the fallback stack's item.
-		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("shroom_dealers:shrums"))
-				.func_230235_a_((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
+		if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("shroom_dealers:shrums")))
+				.contains((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_())) {
 			// Payment is taken only for these two items and only from a player. Other tagged items
 			// still reach the roll with nothing removed.
-			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150337_Q.func_199767_j()) {
-				if (sourceentity instanceof PlayerEntity) {
+			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50073_.m_5456_()) {
+				if (sourceentity instanceof Player) {
 					// Used only to give the predicate its item. The predicate ignores everything
 					// but the item, so any matching stack in the inventory can be the one reduced.
-					ItemStack _setstack = new ItemStack(Blocks.field_150337_Q);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+					ItemStack _setstack = new ItemStack(Blocks.f_50073_);
+					((Player) sourceentity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), ((Player) sourceentity).f_36095_.m_39730_());
 				}
-			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150338_P.func_199767_j()) {
-				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150338_P);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50072_.m_5456_()) {
+				if (sourceentity instanceof Player) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50072_);
+					((Player) sourceentity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), ((Player) sourceentity).f_36095_.m_39730_());
 				}
 			}
-			// The payment step above does not depend on func_201670_d. The drops happen only when
+			// The payment step above does not depend on m_5776_. The drops happen only when
 			// it returns false.
-			if (!world.func_201670_d()) {
+			if (!world.m_5776_()) {
 				// a single roll picks one of the ten reward ranges
 				double roll = Math.random() * 100;
 				// roll falls in [0, 100), and each band is 10 wide, so each has a 10% chance. For
@@ -96,92 +96,92 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 				if (roll >= 0 && roll < 10) {
 					// One single-item entity is spawned per pass, so the loop count equals the
 					// number of drops, all at one point.
-					for (int index0 = 0; index0 < (int) (MathHelper.func_76136_a(new Random(), 2, 8)); index0++) {
-						// A World is required for the cast below, so any other IWorld yields no
+					for (int index0 = 0; index0 < (int) (Mth.m_14072_(new Random(), 2, 8)); index0++) {
+						// A Level is required for the cast below, so any other LevelAccessor yields no
 						// drops.
-						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(ChampignonItem.block));
-							entityToSpawn.func_174867_a(10);
-							world.func_217376_c(entityToSpawn);
+						if (world instanceof Level && !world.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(ShroomDealersModItems.CHAMPIGNON.get()));
+							entityToSpawn.m_32010_(10);
+							world.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll >= 10 && roll < 20) {
-					for (int index1 = 0; index1 < (int) (MathHelper.func_76136_a(new Random(), 1, 3)); index1++) {
-						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_151045_i));
-							entityToSpawn.func_174867_a(10);
-							world.func_217376_c(entityToSpawn);
+					for (int index1 = 0; index1 < (int) (Mth.m_14072_(new Random(), 1, 3)); index1++) {
+						if (world instanceof Level && !world.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42415_));
+							entityToSpawn.m_32010_(10);
+							world.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll >= 20 && roll < 30) {
-					for (int index2 = 0; index2 < (int) (MathHelper.func_76136_a(new Random(), 2, 5)); index2++) {
-						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_151042_j));
-							entityToSpawn.func_174867_a(10);
-							world.func_217376_c(entityToSpawn);
+					for (int index2 = 0; index2 < (int) (Mth.m_14072_(new Random(), 2, 5)); index2++) {
+						if (world instanceof Level && !world.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42416_));
+							entityToSpawn.m_32010_(10);
+							world.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll >= 30 && roll < 40) {
-					for (int index3 = 0; index3 < (int) (MathHelper.func_76136_a(new Random(), 2, 5)); index3++) {
-						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_151043_k));
-							entityToSpawn.func_174867_a(10);
-							world.func_217376_c(entityToSpawn);
+					for (int index3 = 0; index3 < (int) (Mth.m_14072_(new Random(), 2, 5)); index3++) {
+						if (world instanceof Level && !world.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42417_));
+							entityToSpawn.m_32010_(10);
+							world.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll >= 40 && roll < 50) {
-					for (int index4 = 0; index4 < (int) (MathHelper.func_76136_a(new Random(), 1, 3)); index4++) {
-						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_151009_A));
-							entityToSpawn.func_174867_a(10);
-							world.func_217376_c(entityToSpawn);
+					for (int index4 = 0; index4 < (int) (Mth.m_14072_(new Random(), 1, 3)); index4++) {
+						if (world instanceof Level && !world.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42400_));
+							entityToSpawn.m_32010_(10);
+							world.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll >= 50 && roll < 60) {
-					for (int index5 = 0; index5 < (int) (MathHelper.func_76136_a(new Random(), 1, 1)); index5++) {
-						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_222115_pz));
-							entityToSpawn.func_174867_a(10);
-							world.func_217376_c(entityToSpawn);
+					for (int index5 = 0; index5 < (int) (Mth.m_14072_(new Random(), 1, 1)); index5++) {
+						if (world instanceof Level && !world.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42718_));
+							entityToSpawn.m_32010_(10);
+							world.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll >= 60 && roll < 70) {
-					for (int index6 = 0; index6 < (int) (MathHelper.func_76136_a(new Random(), 5, 24)); index6++) {
-						if (world instanceof World && !world.func_201670_d()) {
+					for (int index6 = 0; index6 < (int) (Mth.m_14072_(new Random(), 5, 24)); index6++) {
+						if (world instanceof Level && !world.m_5776_()) {
 							// A fresh pick from the tag is made for each drop. If
-							// shroom_dealers:flowers is empty, Items.field_190931_a is used.
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(new Object() {
+							// shroom_dealers:flowers is empty, Items.f_41852_ is used.
+							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(new Object() {
 								public Item getRandomItem(ResourceLocation name) {
-									ITag<Item> tag = ItemTags.func_199903_a().func_241834_b(name);
-									return tag.func_230236_b_().isEmpty() ? Items.field_190931_a : tag.func_205596_a(new Random());
+									ITag<Item> tag = ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(name));
+									return tag.isEmpty() ? Items.f_41852_ : tag.getRandomElement(new Random()).orElse(Items.f_41852_);
 								}
 							}.getRandomItem(new ResourceLocation("shroom_dealers:flowers"))));
-							entityToSpawn.func_174867_a(10);
-							world.func_217376_c(entityToSpawn);
+							entityToSpawn.m_32010_(10);
+							world.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll >= 70 && roll < 80) {
-					for (int index7 = 0; index7 < (int) (MathHelper.func_76136_a(new Random(), 1, 4)); index7++) {
-						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(ChampignonSmokeBombItem.block));
-							entityToSpawn.func_174867_a(10);
-							world.func_217376_c(entityToSpawn);
+					for (int index7 = 0; index7 < (int) (Mth.m_14072_(new Random(), 1, 4)); index7++) {
+						if (world instanceof Level && !world.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(ShroomDealersModItems.CHAMPIGNON_SMOKE_BOMB.get()));
+							entityToSpawn.m_32010_(10);
+							world.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll >= 80 && roll < 90) {
-					for (int index8 = 0; index8 < (int) (MathHelper.func_76136_a(new Random(), 1, 2)); index8++) {
-						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_151079_bi));
-							entityToSpawn.func_174867_a(10);
-							world.func_217376_c(entityToSpawn);
+					for (int index8 = 0; index8 < (int) (Mth.m_14072_(new Random(), 1, 2)); index8++) {
+						if (world instanceof Level && !world.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42584_));
+							entityToSpawn.m_32010_(10);
+							world.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll >= 90 && roll < 100) {
-					for (int index9 = 0; index9 < (int) (MathHelper.func_76136_a(new Random(), 1, 16)); index9++) {
-						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_151044_h));
-							entityToSpawn.func_174867_a(10);
-							world.func_217376_c(entityToSpawn);
+					for (int index9 = 0; index9 < (int) (Mth.m_14072_(new Random(), 1, 16)); index9++) {
+						if (world instanceof Level && !world.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42413_));
+							entityToSpawn.m_32010_(10);
+							world.m_7967_(entityToSpawn);
 						}
 					}
 				}

@@ -1,18 +1,26 @@
 package net.norsatec.shroomdealers.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.norsatec.shroomdealers.init.ShroomDealersModEntities;
+import net.norsatec.shroomdealers.procedures.ChampignonDealerRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The champignon dealer: it gives no xp, is persistent and never despawns.
+ * The champignon dealer: it gives no xp, is persistent and never despawns. A right-click
+ * trades with it.
  */
 public class ChampignonDealerEntity extends Monster {
 	/**
@@ -36,6 +44,22 @@ public class ChampignonDealerEntity extends Monster {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	/**
+	 * Hands the dealer's world and place, and the player, to the trade procedure.
+	 */
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", this.f_19853_);
+		dependencies.put("x", this.m_20185_());
+		dependencies.put("y", this.m_20186_());
+		dependencies.put("z", this.m_20189_());
+		dependencies.put("sourceentity", sourceentity);
+		ChampignonDealerRightClickedOnEntityProcedure.executeProcedure(dependencies);
+		return retval;
 	}
 
 	public static void init() {

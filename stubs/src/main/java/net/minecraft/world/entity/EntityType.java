@@ -26,10 +26,6 @@ public class EntityType<T extends Entity> {
 		return settings.clientFactory == null ? m_20615_(level) : settings.clientFactory.apply(packet, level);
 	}
 
-	public MobCategory getCategory() {
-		return settings.category;
-	}
-
 	public float getHeight() {
 		return settings.height;
 	}

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.18.2 (stubs/, not the game's code): a tab of the creative inventory.
+// Stand-in for Minecraft 1.18.2 (stubs/, not the game's code): a tab of the creative inventory, which
+// this stand-in does not show.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	public final String label;
-
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 }

@@ -27,10 +27,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
-
+		/** The creative tab; the stand-in shows no creative inventory. */
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (stubs/, not the game's code): an entity with attributes, hands,
+// Stand-in for Minecraft 1.18.2 (stubs/, not the game's code): an entity with hands,
 // armour slots and the angles its model is posed by.
 package net.minecraft.world.entity;
 
@@ -6,14 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	public float yHeadRot, yBodyRot, animationPosition, animationSpeed;
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 	private final List<ItemStack> armor = Collections.nCopies(4, ItemStack.f_41583_);
@@ -21,8 +19,7 @@ public abstract class LivingEntity extends Entity {
 	/** As in the game, a type that was given no attributes cannot make a living entity. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
-		if (attributes == null)
+		if (DefaultAttributes.m_22297_(type) == null)
 			throw new IllegalStateException("Entity " + ForgeRegistries.ENTITIES.getKey(type) + " has no attributes");
 	}
 

@@ -96,7 +96,7 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 				if (roll >= 0 && roll < 10) {
 					// One single-item entity is spawned per pass, so the loop count equals the
 					// number of drops, all at one point.
-					for (int index0 = 0; index0 < (int) (Mth.m_14072_(new Random(), 2, 8)); index0++) {
+					for (int index0 = 0, count0 = (int) (Mth.m_14072_(new Random(), 2, 8)); index0 < count0; index0++) {
 						// A Level is required for the cast below, so any other LevelAccessor yields no
 						// drops.
 						if (world instanceof Level && !world.m_5776_()) {
@@ -106,7 +106,7 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 						}
 					}
 				} else if (roll >= 10 && roll < 20) {
-					for (int index1 = 0; index1 < (int) (Mth.m_14072_(new Random(), 1, 3)); index1++) {
+					for (int index1 = 0, count1 = (int) (Mth.m_14072_(new Random(), 1, 3)); index1 < count1; index1++) {
 						if (world instanceof Level && !world.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42415_));
 							entityToSpawn.m_32010_(10);
@@ -114,7 +114,7 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 						}
 					}
 				} else if (roll >= 20 && roll < 30) {
-					for (int index2 = 0; index2 < (int) (Mth.m_14072_(new Random(), 2, 5)); index2++) {
+					for (int index2 = 0, count2 = (int) (Mth.m_14072_(new Random(), 2, 5)); index2 < count2; index2++) {
 						if (world instanceof Level && !world.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42416_));
 							entityToSpawn.m_32010_(10);
@@ -122,7 +122,7 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 						}
 					}
 				} else if (roll >= 30 && roll < 40) {
-					for (int index3 = 0; index3 < (int) (Mth.m_14072_(new Random(), 2, 5)); index3++) {
+					for (int index3 = 0, count3 = (int) (Mth.m_14072_(new Random(), 2, 5)); index3 < count3; index3++) {
 						if (world instanceof Level && !world.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42417_));
 							entityToSpawn.m_32010_(10);
@@ -130,7 +130,7 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 						}
 					}
 				} else if (roll >= 40 && roll < 50) {
-					for (int index4 = 0; index4 < (int) (Mth.m_14072_(new Random(), 1, 3)); index4++) {
+					for (int index4 = 0, count4 = (int) (Mth.m_14072_(new Random(), 1, 3)); index4 < count4; index4++) {
 						if (world instanceof Level && !world.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42400_));
 							entityToSpawn.m_32010_(10);
@@ -138,7 +138,7 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 						}
 					}
 				} else if (roll >= 50 && roll < 60) {
-					for (int index5 = 0; index5 < (int) (Mth.m_14072_(new Random(), 1, 1)); index5++) {
+					for (int index5 = 0, count5 = (int) (Mth.m_14072_(new Random(), 1, 1)); index5 < count5; index5++) {
 						if (world instanceof Level && !world.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42718_));
 							entityToSpawn.m_32010_(10);
@@ -146,7 +146,7 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 						}
 					}
 				} else if (roll >= 60 && roll < 70) {
-					for (int index6 = 0; index6 < (int) (Mth.m_14072_(new Random(), 5, 24)); index6++) {
+					for (int index6 = 0, count6 = (int) (Mth.m_14072_(new Random(), 5, 24)); index6 < count6; index6++) {
 						if (world instanceof Level && !world.m_5776_()) {
 							// A fresh pick from the tag is made for each drop. If
 							// shroom_dealers:flowers is empty, Items.f_41852_ is used.
@@ -161,7 +161,7 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 						}
 					}
 				} else if (roll >= 70 && roll < 80) {
-					for (int index7 = 0; index7 < (int) (Mth.m_14072_(new Random(), 1, 4)); index7++) {
+					for (int index7 = 0, count7 = (int) (Mth.m_14072_(new Random(), 1, 4)); index7 < count7; index7++) {
 						if (world instanceof Level && !world.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(ShroomDealersModItems.CHAMPIGNON_SMOKE_BOMB.get()));
 							entityToSpawn.m_32010_(10);
@@ -169,7 +169,7 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 						}
 					}
 				} else if (roll >= 80 && roll < 90) {
-					for (int index8 = 0; index8 < (int) (Mth.m_14072_(new Random(), 1, 2)); index8++) {
+					for (int index8 = 0, count8 = (int) (Mth.m_14072_(new Random(), 1, 2)); index8 < count8; index8++) {
 						if (world instanceof Level && !world.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42584_));
 							entityToSpawn.m_32010_(10);
@@ -177,7 +177,7 @@ public class ChampignonDealerRightClickedOnEntityProcedure {
 						}
 					}
 				} else if (roll >= 90 && roll < 100) {
-					for (int index9 = 0; index9 < (int) (Mth.m_14072_(new Random(), 1, 16)); index9++) {
+					for (int index9 = 0, count9 = (int) (Mth.m_14072_(new Random(), 1, 16)); index9 < count9; index9++) {
 						if (world instanceof Level && !world.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z), new ItemStack(Items.f_42413_));
 							entityToSpawn.m_32010_(10);

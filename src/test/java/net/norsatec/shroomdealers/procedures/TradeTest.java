@@ -40,6 +40,20 @@ class TradeTest {
 				new int[] { 1, 16 }));
 	}
 
+	static Map<Item, int[]> bayBoleteBands() {
+		Map<Item, int[]> bands = sharedBands();
+		bands.put(ShroomDealersModItems.BAY_BOLETE_BOMB.get(), new int[] { 3, 7 });
+		bands.put(Items.f_42518_, new int[] { 1, 4 });
+		return bands;
+	}
+
+	static Map<Item, int[]> champignonBands() {
+		Map<Item, int[]> bands = sharedBands();
+		bands.put(ShroomDealersModItems.CHAMPIGNON.get(), new int[] { 2, 8 });
+		bands.put(ShroomDealersModItems.CHAMPIGNON_SMOKE_BOMB.get(), new int[] { 1, 4 });
+		return bands;
+	}
+
 	/** The drops are single items of one band: one item, or flowers of the tag, as many as it gives; returns the band's range. */
 	static int[] assertOneBand(List<Entity> drops, Map<Item, int[]> bands) {
 		ITag<Item> flowers = ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("shroom_dealers:flowers")));
@@ -67,10 +81,7 @@ class TradeTest {
 		Entity dealer = summonHolding(game, "shroom_dealers:bay_bolete_dealer", "minecraft:red_mushroom");
 		List<Entity> drops = game.execute("interact " + dealer.getId());
 		assertEquals(2, game.player.m_21205_().m_41613_());
-		Map<Item, int[]> bands = sharedBands();
-		bands.put(ShroomDealersModItems.BAY_BOLETE_BOMB.get(), new int[] { 3, 7 });
-		bands.put(Items.f_42518_, new int[] { 1, 4 });
-		assertOneBand(drops, bands);
+		assertOneBand(drops, bayBoleteBands());
 	}
 
 	@Test
@@ -79,10 +90,7 @@ class TradeTest {
 		Entity dealer = summonHolding(game, "shroom_dealers:champignon_dealer", "minecraft:red_mushroom");
 		List<Entity> drops = game.execute("interact " + dealer.getId());
 		assertEquals(2, game.player.m_21205_().m_41613_());
-		Map<Item, int[]> bands = sharedBands();
-		bands.put(ShroomDealersModItems.CHAMPIGNON.get(), new int[] { 2, 8 });
-		bands.put(ShroomDealersModItems.CHAMPIGNON_SMOKE_BOMB.get(), new int[] { 1, 4 });
-		assertOneBand(drops, bands);
+		assertOneBand(drops, champignonBands());
 	}
 
 	/** Over many trades, the drops above each band's fewest make about half of the room up to its most. */
@@ -105,14 +113,8 @@ class TradeTest {
 		// A dealer that holds a mushroom keeps it, so it can trade again and again.
 		LivingEntity holder = (LivingEntity) game.execute("summon shroom_dealers:champignon_dealer").get(0);
 		holder.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50073_));
-		Map<Item, int[]> bayBolete = sharedBands();
-		bayBolete.put(ShroomDealersModItems.BAY_BOLETE_BOMB.get(), new int[] { 3, 7 });
-		bayBolete.put(Items.f_42518_, new int[] { 1, 4 });
-		assertEvenSpread(game, holder, BayBoleteDealerRightClickedOnEntityProcedure::executeProcedure, bayBolete);
-		Map<Item, int[]> champignon = sharedBands();
-		champignon.put(ShroomDealersModItems.CHAMPIGNON.get(), new int[] { 2, 8 });
-		champignon.put(ShroomDealersModItems.CHAMPIGNON_SMOKE_BOMB.get(), new int[] { 1, 4 });
-		assertEvenSpread(game, holder, ChampignonDealerRightClickedOnEntityProcedure::executeProcedure, champignon);
+		assertEvenSpread(game, holder, BayBoleteDealerRightClickedOnEntityProcedure::executeProcedure, bayBoleteBands());
+		assertEvenSpread(game, holder, ChampignonDealerRightClickedOnEntityProcedure::executeProcedure, champignonBands());
 	}
 
 	@Test

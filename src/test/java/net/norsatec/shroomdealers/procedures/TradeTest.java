@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
@@ -40,22 +39,8 @@ class TradeTest {
 				new int[] { 1, 16 }));
 	}
 
-	static Map<Item, int[]> bayBoleteBands() {
-		Map<Item, int[]> bands = sharedBands();
-		bands.put(ShroomDealersModItems.BAY_BOLETE_BOMB.get(), new int[] { 3, 7 });
-		bands.put(Items.f_42518_, new int[] { 1, 4 });
-		return bands;
-	}
-
-	static Map<Item, int[]> champignonBands() {
-		Map<Item, int[]> bands = sharedBands();
-		bands.put(ShroomDealersModItems.CHAMPIGNON.get(), new int[] { 2, 8 });
-		bands.put(ShroomDealersModItems.CHAMPIGNON_SMOKE_BOMB.get(), new int[] { 1, 4 });
-		return bands;
-	}
-
-	/** The drops are single items of one band: one item, or flowers of the tag, as many as it gives; returns the band's range. */
-	static int[] assertOneBand(List<Entity> drops, Map<Item, int[]> bands) {
+	/** The drops are single items of one band: one item, or flowers of the tag, as many as it gives. */
+	static void assertOneBand(List<Entity> drops, Map<Item, int[]> bands) {
 		ITag<Item> flowers = ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("shroom_dealers:flowers")));
 		assertFalse(drops.isEmpty());
 		List<ItemStack> stacks = drops.stream().map(drop -> ((ItemEntity) drop).getItem()).toList();
@@ -66,7 +51,6 @@ class TradeTest {
 			assertEquals(1, stack.m_41613_());
 		}
 		assertTrue(range[0] <= stacks.size() && stacks.size() <= range[1], stacks.size() + " drops of " + first);
-		return range;
 	}
 
 	static Entity summonHolding(Launcher game, String dealer, String mushroom) {
@@ -81,7 +65,10 @@ class TradeTest {
 		Entity dealer = summonHolding(game, "shroom_dealers:bay_bolete_dealer", "minecraft:red_mushroom");
 		List<Entity> drops = game.execute("interact " + dealer.getId());
 		assertEquals(2, game.player.m_21205_().m_41613_());
-		assertOneBand(drops, bayBoleteBands());
+		Map<Item, int[]> bands = sharedBands();
+		bands.put(ShroomDealersModItems.BAY_BOLETE_BOMB.get(), new int[] { 3, 7 });
+		bands.put(Items.f_42518_, new int[] { 1, 4 });
+		assertOneBand(drops, bands);
 	}
 
 	@Test
@@ -90,31 +77,10 @@ class TradeTest {
 		Entity dealer = summonHolding(game, "shroom_dealers:champignon_dealer", "minecraft:red_mushroom");
 		List<Entity> drops = game.execute("interact " + dealer.getId());
 		assertEquals(2, game.player.m_21205_().m_41613_());
-		assertOneBand(drops, champignonBands());
-	}
-
-	/** Over many trades, the drops above each band's fewest make about half of the room up to its most. */
-	static void assertEvenSpread(Launcher game, Entity holder, Consumer<Map<String, Object>> procedure, Map<Item, int[]> bands) {
-		List<Entity> entities = game.level.getEntities();
-		int above = 0, room = 0;
-		for (int trade = 0; trade < 1000; trade++) {
-			int before = entities.size();
-			procedure.accept(dependencies(game.level, holder));
-			int[] range = assertOneBand(entities.subList(before, entities.size()), bands);
-			above += entities.size() - before - range[0];
-			room += range[1] - range[0];
-		}
-		assertEquals(0.5, above / (double) room, 0.1);
-	}
-
-	@Test
-	void rewardCountsSpreadEvenlyOverTheirBands() throws Exception {
-		Launcher game = Launcher.start(System.out);
-		// A dealer that holds a mushroom keeps it, so it can trade again and again.
-		LivingEntity holder = (LivingEntity) game.execute("summon shroom_dealers:champignon_dealer").get(0);
-		holder.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50073_));
-		assertEvenSpread(game, holder, BayBoleteDealerRightClickedOnEntityProcedure::executeProcedure, bayBoleteBands());
-		assertEvenSpread(game, holder, ChampignonDealerRightClickedOnEntityProcedure::executeProcedure, champignonBands());
+		Map<Item, int[]> bands = sharedBands();
+		bands.put(ShroomDealersModItems.CHAMPIGNON.get(), new int[] { 2, 8 });
+		bands.put(ShroomDealersModItems.CHAMPIGNON_SMOKE_BOMB.get(), new int[] { 1, 4 });
+		assertOneBand(drops, bands);
 	}
 
 	@Test

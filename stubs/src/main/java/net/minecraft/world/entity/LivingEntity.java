@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.18.2 (stubs/, not the game's code): an entity with hands,
-// armour slots and the angles its model is posed by.
+// Stand-in for Minecraft 1.18.2 (stubs/, not the game's code): an entity with hands and the
+// angles its model is posed by.
 package net.minecraft.world.entity;
-
-import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -14,7 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	public float yHeadRot, yBodyRot, animationPosition, animationSpeed;
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
-	private final List<ItemStack> armor = Collections.nCopies(4, ItemStack.f_41583_);
 
 	/** As in the game, a type that was given no attributes cannot make a living entity. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -36,10 +32,5 @@ public abstract class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
-	}
-
-	/** Feet, legs, chest and head; these mobs wear nothing. */
-	public Iterable<ItemStack> m_6168_() {
-		return armor;
 	}
 }

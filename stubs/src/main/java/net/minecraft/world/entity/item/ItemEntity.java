@@ -10,7 +10,6 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, level);
@@ -22,9 +21,8 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	/** Ticks before a player can pick the stack up. */
+	/** Ticks before a player can pick the stack up; nothing picks it up here. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	@Override

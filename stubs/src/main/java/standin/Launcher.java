@@ -197,11 +197,11 @@ public class Launcher {
 			throw new IllegalArgumentException("no renderer for " + describe(entity));
 		Entity shown = ((PlayMessages.SpawnEntity) entity.m_5654_()).spawnOnClient(clientLevel);
 		EntityRenderer<Entity> renderer = provider.create(context);
-		int[] corners = { 0 };
-		renderer.m_7392_(shown, shown.m_146908_(), 1.0F, new PoseStack(), renderType -> (x, y, z) -> corners[0]++, 0xF000F0);
+		int[] cubes = { 0 };
+		renderer.m_7392_(shown, shown.m_146908_(), 1.0F, new PoseStack(), renderType -> () -> cubes[0]++, 0xF000F0);
 		ResourceLocation texture = renderer.m_5478_(shown);
 		boolean present = Launcher.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
-		return new Rendered(texture, present, corners[0] / 8);
+		return new Rendered(texture, present, cubes[0]);
 	}
 
 	private static String argument(String[] words, int index) {

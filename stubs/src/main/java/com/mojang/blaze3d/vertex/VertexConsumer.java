@@ -2,6 +2,6 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-	/** One corner of a drawn cube, where the pose stack put it. */
-	void vertex(float x, float y, float z);
+	/** One cube drawn; nothing here places it. */
+	void cube();
 }
